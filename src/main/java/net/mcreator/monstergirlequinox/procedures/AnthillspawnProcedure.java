@@ -51,7 +51,7 @@ public class AnthillspawnProcedure {
 		// PositionX2 holds the starting column so that every row can reset to it.
 		PositionX2 = PositionX;
 		DontSpawnStructure = false;
-		// Scan the structure footprint row by row; a row stops at the first column whose ground layers don't match
+		// Scan the structure footprint row by row; the first column whose ground layers don't match stops the scan
 		{
 			int _forIteration0 = 0;
 			loop0: while (_forIteration0 < (int) (StructureSizeZ)) {
@@ -83,9 +83,9 @@ public class AnthillspawnProcedure {
 								_forIteration1++;
 								continue;
 							}
-							DontSpawnStructure = false;
-							// A column that does not match ends this row, and the scan moves on to
-							// the next row.
+							// A column that does not match refuses the footprint, so the scan
+							// stops here.
+							DontSpawnStructure = true;
 							break;
 						} else {
 							// Without tag support, the same three stacks are compared by block
@@ -126,12 +126,12 @@ public class AnthillspawnProcedure {
 								_forIteration1++;
 								continue;
 							}
-							DontSpawnStructure = false;
+							DontSpawnStructure = true;
 							break;
 						}
 					}
 				}
-				// DontSpawnStructure stays false on every path, so every row is visited.
+				// Only a row whose columns all matched moves the scan on to the next row.
 				if (!(DontSpawnStructure)) {
 					PositionX = PositionX2;
 					PositionZ = PositionZ + 1;

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LevelAccessor: what the mod reads and writes through a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	int m_46803_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_5776_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+}
