@@ -13,9 +13,6 @@ import java.util.regex.Pattern;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
-	public ResourceLocation m_203868_() {
-		return location;
-	}
 
 	public Set<ResourceLocation> values() {
 		Set<ResourceLocation> values = new HashSet<>();

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private float xRot;
 	private boolean removed;
 
@@ -45,10 +44,6 @@ public abstract class Entity {
 	public double m_20280_(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {

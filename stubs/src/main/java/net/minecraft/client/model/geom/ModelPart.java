@@ -45,21 +45,18 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Sends each cube's 6 quads (4 vertices each, in model units of 1/16) to the buffer, then draws the children.
+	// Sends each cube's 6 quads (4 vertices each, in blocks) to the buffer, then draws the children.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
 		for (Cube cube : f_104212_) {
 			for (int face = 0; face < 6; face++) {
-				float[] uv = cube.uv[face];
 				float[] normal = NORMALS[face];
-				for (int i = 0; i < 4; i++) {
-					int corner = FACES[face][i];
+				for (int corner : FACES[face])
 					buffer.m_5954_(cube.bound(corner, 1, 0) / 16.0F, cube.bound(corner, 2, 1) / 16.0F,
-							cube.bound(corner, 4, 2) / 16.0F, red, green, blue, alpha, i == 1 || i == 2 ? uv[0] : uv[2],
-							i < 2 ? uv[1] : uv[3], packedOverlay, packedLight, normal[0], normal[1], normal[2]);
-				}
+							cube.bound(corner, 4, 2) / 16.0F, red, green, blue, alpha, cube.u, cube.v, packedOverlay,
+							packedLight, normal[0], normal[1], normal[2]);
 			}
 		}
 		for (ModelPart child : f_104213_.values())
@@ -69,21 +66,16 @@ public final class ModelPart {
 	public static class Cube {
 		private final float[] min;
 		private final float[] max;
-		// Per face: u0, v0, u1, v1 on the texture, laid out as the usual box unwrap from the texture offset.
-		private final float[][] uv = new float[6][];
+		// The cube's texture offset on the texture, from 0 to 1.
+		private final float u;
+		private final float v;
 
 		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float growX,
 				float growY, float growZ, float textureWidth, float textureHeight) {
 			this.min = new float[] { x - growX, y - growY, z - growZ };
 			this.max = new float[] { x + width + growX, y + height + growY, z + depth + growZ };
-			float[] starts = { depth, depth + width, 0, depth, depth + width, depth + width + depth };
-			float[] sizes = { width, width, depth, width, depth, width };
-			for (int face = 0; face < 6; face++) {
-				float top = face < 2 ? 0 : depth;
-				float bottom = top + (face < 2 ? depth : height);
-				uv[face] = new float[] { (u + starts[face]) / textureWidth, (v + top) / textureHeight,
-						(u + starts[face] + sizes[face]) / textureWidth, (v + bottom) / textureHeight };
-			}
+			this.u = u / textureWidth;
+			this.v = v / textureHeight;
 		}
 
 		private float bound(int corner, int bit, int axis) {

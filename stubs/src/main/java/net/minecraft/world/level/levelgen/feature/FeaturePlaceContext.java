@@ -13,19 +13,11 @@ public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel
 		return level;
 	}
 
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
 	public Random m_159776_() {
 		return random;
 	}
 
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }
