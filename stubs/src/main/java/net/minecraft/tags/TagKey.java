@@ -6,17 +6,26 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
+	// Read once per tag, as the game loads its tags once.
 	public Set<ResourceLocation> values() {
+		return LOADED.computeIfAbsent(this, TagKey::load);
+	}
+
+	private static Set<ResourceLocation> load(TagKey<?> tag) {
+		ResourceLocation location = tag.location;
 		Set<ResourceLocation> values = new HashSet<>();
-		String file = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
+		String file = "data/" + location.m_135827_() + "/tags/" + tag.folder + "/" + location.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return values;
