@@ -52,6 +52,14 @@ class ClientTest {
 	}
 
 	@Test
+	void theModelmmtvHeadAndTorsoTurnWithHeadYawAndNotWithPitch() {
+		Modelu43cu43cu442u432<LivingEntity> model = new Modelu43cu43cu442u432<>(ModLauncher.get().models.m_171103_(Modelu43cu43cu442u432.LAYER_LOCATION));
+		model.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 30.0F);
+		assertEquals((float) Math.PI / 2, model.Head.f_104204_, 1e-4F);
+		assertEquals((float) Math.PI / 2, model.Torso.f_104204_, 1e-4F);
+	}
+
+	@Test
 	void eachRendererDrawsItsModelWithItsTextureAndSwingsLimbsOnlyWhenWalking() {
 		check(MonsterGirlEquinoxModEntities.ANTWOMAN.get(), ModelAnt.class, "ant", model -> ((ModelAnt<?>) model).Left_Arm);
 		check(MonsterGirlEquinoxModEntities.ANTSOLDIER.get(), ModelAntcomat.class, "ant_combat", model -> ((ModelAntcomat<?>) model).Left_Arm);

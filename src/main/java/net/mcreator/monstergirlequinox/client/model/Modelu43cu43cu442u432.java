@@ -172,8 +172,8 @@ public class Modelu43cu43cu442u432<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Divides by 180/pi to turn degrees into radians. For example, 90 degrees gives about
 		// 1.571.
-		this.Torso.f_104204_ = headPitch / (180F / (float) Math.PI);
-		this.Head.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.Torso.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Arm swing is a cosine of limbSwing, scaled by limbSwingAmount, so a standing entity
 		// (amount 0) keeps its arms still.
 		this.Left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
