@@ -46,7 +46,7 @@ public class AntwomanEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// The avoid goal asks the flee procedure too, so she only runs from players once hurt.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && AtnwomanfleeProcedure.execute(AntwomanEntity.this);

@@ -22,7 +22,7 @@ public class AkunakiUeLivingEntityIsHitWithToolProcedure {
 		}
 		// About one hit in five, the attacker also takes 1 damage.
 		if ((Math.random() < 0.2)) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 1);
+			sourceentity.m_6469_(DamageSource.f_19319_, 1);
 		}
 	}
 }

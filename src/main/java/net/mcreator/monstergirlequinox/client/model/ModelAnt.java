@@ -189,7 +189,7 @@ public class ModelAnt<T extends Entity> extends EntityModel<T> {
 		// Adding PI puts this arm half a cycle behind Left_Arm, so the arms swing opposite each
 		// other. Their rate of 0.6662 is slower than the legs' 1.0. At limbSwing 10, the arms are
 		// at phase 6.662 and the legs at phase 10.
-		this.Right_arm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+		this.Right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		// The legs write the same rotation field as one another, which differs from the field used
 		// by the arms. Changing the field makes the legs swing in a different plane from the arms.
@@ -199,7 +199,7 @@ public class ModelAnt<T extends Entity> extends EntityModel<T> {
 
 		this.Left_leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-		this.Left_Arm.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662) * limbSwingAmount;
+		this.Left_Arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 		this.Right_leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
