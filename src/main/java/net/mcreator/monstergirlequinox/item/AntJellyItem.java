@@ -24,10 +24,6 @@ public class AntJellyItem extends Item {
 		// The base finish-using step runs first, so the food has already been eaten before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are never passed on and do not affect the result.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntJellyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

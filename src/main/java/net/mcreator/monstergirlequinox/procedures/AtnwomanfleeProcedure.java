@@ -11,8 +11,7 @@ public class AtnwomanfleeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double health = 0;
-		health = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+		double health = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		if (health <= 5) {
 			return true;
 		} else {
