@@ -28,7 +28,7 @@ public class AnthillspawnProcedure {
 		boolean DontSpawnStructure = false;
 		boolean EnableTagSupport = false;
 		double PositionX = 0;
-		double PositionX2 = 0;
+		double StartPositionX = 0;
 		double PositionZ = 0;
 		double PositionOffsetZ = 0;
 		double PositionOffsetX = 0;
@@ -48,8 +48,8 @@ public class AnthillspawnProcedure {
 		StructureSizeX = 8;
 		PositionX = 0;
 		PositionZ = 0;
-		// PositionX2 holds the starting column so that every row can reset to it.
-		PositionX2 = PositionX;
+		// Every row resets PositionX to this starting column.
+		StartPositionX = PositionX;
 		DontSpawnStructure = false;
 		// Scan the structure footprint row by row; the first column whose ground layers don't match stops the scan
 		{
@@ -133,7 +133,7 @@ public class AnthillspawnProcedure {
 				}
 				// Only a row whose columns all matched moves the scan on to the next row.
 				if (!(DontSpawnStructure)) {
-					PositionX = PositionX2;
+					PositionX = StartPositionX;
 					PositionZ = PositionZ + 1;
 					_forIteration0++;
 					continue loop0;
@@ -165,7 +165,7 @@ public class AnthillspawnProcedure {
 									_forIteration3++;
 								}
 							}
-							PositionX = PositionX2;
+							PositionX = StartPositionX;
 							PositionZ = PositionZ + 1;
 							_forIteration2++;
 						}
@@ -187,7 +187,7 @@ public class AnthillspawnProcedure {
 									_forIteration5++;
 								}
 							}
-							PositionX = PositionX2;
+							PositionX = StartPositionX;
 							PositionZ = PositionZ + 1;
 							_forIteration4++;
 						}

@@ -23,7 +23,7 @@ public class SmallAnthillspawnProcedure {
 		boolean EnableSoilReplacement = false;
 		boolean DontSpawnStructure = false;
 		boolean EnableTagSupport = false;
-		double PositionX2 = 0;
+		double StartPositionX = 0;
 		double PositionZ = 0;
 		double PositionOffsetZ = 0;
 		double PositionOffsetX = 0;
@@ -45,7 +45,7 @@ public class SmallAnthillspawnProcedure {
 		StructureSizeZ = 10;
 		PositionX = 0;
 		PositionZ = 0;
-		PositionX2 = PositionX;
+		StartPositionX = PositionX;
 		DontSpawnStructure = false;
 		// A column passes only when the block at y is top soil, y + 1 is air and y - 1 is under
 		// soil; one failure aborts both loops.
@@ -98,7 +98,7 @@ public class SmallAnthillspawnProcedure {
 				break;
 			}
 			// PositionX resets to its starting value before each new row along z.
-			PositionX = PositionX2;
+			PositionX = StartPositionX;
 			PositionZ = PositionZ + 1;
 		}
 		// Soil replacement runs only after the whole footprint has passed the check.
@@ -121,7 +121,7 @@ public class SmallAnthillspawnProcedure {
 							}
 							PositionX = PositionX + 1;
 						}
-						PositionX = PositionX2;
+						PositionX = StartPositionX;
 						PositionZ = PositionZ + 1;
 					}
 				} else {
@@ -142,7 +142,7 @@ public class SmallAnthillspawnProcedure {
 							}
 							PositionX = PositionX + 1;
 						}
-						PositionX = PositionX2;
+						PositionX = StartPositionX;
 						PositionZ = PositionZ + 1;
 					}
 				}
